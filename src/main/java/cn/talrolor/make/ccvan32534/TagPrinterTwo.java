@@ -1,0 +1,162 @@
+package cn.talrolor.make.ccvan32534;
+
+/**
+ * Holds only static methods with no shared state. Every method prints one constant.
+ */
+public class TagPrinterTwo {
+    
+    /**
+     * Each printTag method ignores args, so any array or null works. Each writes the literal below
+     * to standard output followed by a line break. Every method in this class carries its own copy
+     * of that literal, so an edit must be repeated in each one to keep the output the same.
+     */
+    public static void printTag01(String[] args) {
+        // Output goes to System.out. On Android, that stream is routed to logcat rather than to a
+        // console.
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag02(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag03(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag04(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag05(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag06(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag07(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag08(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag09(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag10(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag11(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag12(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag13(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag14(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag15(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag16(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag17(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag18(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag19(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag20(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag21(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag22(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag23(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag24(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag25(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag26(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag27(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag28(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag29(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag30(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag31(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag32(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag33(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag34(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag35(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag36(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+    
+    public static void printTag37(String[] args) {
+        System.out.println("Mplwvk74615");
+    }
+}

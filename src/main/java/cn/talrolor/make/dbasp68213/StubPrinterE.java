@@ -1,0 +1,156 @@
+package cn.talrolor.make.dbasp68213;
+
+/**
+ * Each method prints one identical fixed line and never touches args, so a null or empty array
+ * behaves the same as any other value.
+ */
+public class StubPrinterE {
+
+  /**
+   * This keeps no state, and printing to System.out is its only effect. Calls can be repeated or
+   * reordered without changing what each one prints.
+   */
+  public static void printLine01(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine02(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine03(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine04(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine05(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine06(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine07(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine08(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine09(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine10(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine11(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine12(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine13(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine14(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine15(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine16(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine17(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine18(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine19(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine20(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine21(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine22(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine23(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine24(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine25(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine26(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine27(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine28(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine29(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine30(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine31(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine32(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine33(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine34(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine35(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+
+  public static void printLine36(String[]args) {
+    System.out.println("Slfqnr39927");
+  }
+}

@@ -1,0 +1,75 @@
+package cn.talrolor.make.dblen84324;
+
+/**
+ * Static methods only. Each prints "Chogmi32336" plus a line break to standard output. args is not
+ * read, so null or an empty array is fine.
+ */
+public class MessageReporter {
+
+    public static void printMessage01(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage02(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage03(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage04(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage05(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage06(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage07(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage08(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage09(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage18(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage19(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage20(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage21(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+    public static void printMessage22(String[] args) {
+        System.out.println("Chogmi32336");
+    }
+}

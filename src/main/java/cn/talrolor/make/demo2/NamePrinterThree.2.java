@@ -1,0 +1,92 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Twenty-seven static methods, each printing the same fixed string. No fields are kept, so order
+ * and repetition of calls do not matter and each call just adds one output line.
+ */
+public class NamePrinterThree {
+    /**
+     * args is never read; null, empty or any length gives the same single line on standard out.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName02(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName03(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName04(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName05(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName06(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName07(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName08(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName09(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName11(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Xnless19416");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Xnless19416");
+    }
+}

@@ -1,0 +1,92 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Every method is static, ignores args and writes the same one line to standard output. No state
+ * is kept between calls.
+ */
+public class ClassNamePrinterH {
+    public static void printClassName01(String[] args) {
+        // This is a separate copy of the literal. Editing it affects only this method.
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Ykohmw75185");
+    }
+}

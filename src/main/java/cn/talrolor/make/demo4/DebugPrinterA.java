@@ -1,0 +1,160 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static methods only, with no fields. Each call prints one fixed line to standard output, which
+ * Android sends to logcat under the System.out tag.
+ */
+public class DebugPrinterA {
+
+    /**
+     * Despite the name, the printed text is the literal below, not the class name read at runtime.
+     * args is never read, so null or an empty array is accepted. All thirty-six methods in this
+     * class do the same.
+     */
+    public static void printClassName01(String[] args) {
+        // This literal is repeated in every method of the class. Changing one copy leaves the
+        // other thirty-five printing the old text.
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName02(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName03(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName04(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName05(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName06(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName07(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName08(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName09(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName10(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName11(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName12(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName13(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName14(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName15(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName16(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName17(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName18(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName19(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName20(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName21(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName22(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName23(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName24(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName25(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName26(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName27(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName28(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName29(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName30(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName31(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName32(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName33(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName34(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName35(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+    public static void printClassName36(String[] args) {
+        String str = "Jdjout29313";
+        System.out.println(str);
+    }
+}

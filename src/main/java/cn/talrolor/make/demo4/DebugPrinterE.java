@@ -1,0 +1,163 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Static methods only, with no fields. Each of the thirty-seven methods prints one fixed line to
+ * standard output, which Android sends to logcat.
+ */
+public class DebugPrinterE {
+
+    /**
+     * The printed text is the literal below, not a name looked up at runtime. args is never read,
+     * so null or an empty array is accepted. All methods in this class do the same.
+     */
+    public static void printClassName01(String[] args) {
+        // This literal is repeated in every method of the class. Editing one copy leaves the other
+        // thirty-six unchanged.
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName02(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName03(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName04(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName05(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName06(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName07(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName08(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName09(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName10(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName11(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName12(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName13(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName14(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName15(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName16(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName17(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName18(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName19(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName20(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName21(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName22(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName23(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName24(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName25(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName26(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName27(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName28(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName29(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName30(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName31(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName32(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName33(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName34(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName35(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName36(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+    public static void printClassName37(String[] args) {
+        String str = "Mnobul48554";
+        System.out.println(str);
+    }
+}

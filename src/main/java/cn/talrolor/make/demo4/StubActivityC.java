@@ -1,0 +1,72 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Holds no state of its own and only shows the app_stub_c layout. The static printHello methods
+ * need no instance.
+ */
+public class StubActivityC extends Activity{
+
+    /**
+     * Prints one fixed line, as do the other ten printHello methods here. args is never read, so
+     * null is accepted.
+     */
+    public static void printHello01(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello02(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello03(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello04(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello05(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello06(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello07(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello08(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello09(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello10(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello11(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this super call. Without it the activity fails with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+        // Depends on the app_stub_c resource in cn.apppark.app.R existing at compile time.
+        setContentView(R.layout.app_stub_c);
+    }
+}

@@ -1,0 +1,55 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Holds no state of its own and only shows the app_stub_f layout. The static methods need no
+ * instance.
+ */
+public class StubActivityF extends Activity{
+
+    /**
+     * Prints one fixed line. args is never read, so null is accepted.
+     */
+    public static void printHello01(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello02(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello03(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello04(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello05(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello06(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+    public static void printHello07(String[] args) {
+        String str = "Hello";
+        System.out.println(str);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this super call. Without it the activity fails with
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+        // Depends on the app_stub_f resource in cn.apppark.app.R.
+        setContentView(R.layout.app_stub_f);
+    }
+}

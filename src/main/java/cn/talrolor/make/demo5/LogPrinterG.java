@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * This is a holder of static printers with no fields. Calls are independent and can come from any
+ * thread.
+ */
+public class LogPrinterG{
+	/**
+	 * The args array is never read, so a null or empty array is accepted. The method prints one
+	 * fixed line to System.out.
+	 */
+	public static void printLabel01(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	/**
+	 * This prints the same text as printLabel01, so the output does not identify the method.
+	 */
+	public static void printLabel02(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel03(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel04(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel05(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel06(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel07(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel08(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel09(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel10(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel11(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel12(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel13(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel14(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel15(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel16(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel17(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel18(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel19(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel20(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel21(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel22(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel23(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel24(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel25(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel26(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel27(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel28(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	public static void printLabel29(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+	/**
+	 * This is the last printer, numbered 01 to 30.
+	 */
+	public static void printLabel30(String[] args) {
+		System.out.println("Hqdygw256");
+	}
+}

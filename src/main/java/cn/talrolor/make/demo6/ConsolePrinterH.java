@@ -1,0 +1,102 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Each of the twenty-three methods prints the same fixed line and returns nothing. Write errors on
+ * System.out are not thrown; the stream only records them, where checkError can report them.
+ */
+public class ConsolePrinterH {
+	/**
+	 * args is never read, so null is accepted.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Sjofvh94639");
+	}
+}

@@ -1,0 +1,203 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method in this class ignores its argument array and writes the same fixed literal to
+ * standard output. Calling any one of them has the same effect as calling any other.
+ */
+public class DummyPrinterA {
+    /**
+     * args is never read, so null, an empty array or any length all behave the same. The method
+     * returns nothing and changes no state.
+     */
+    public static void printLine01(String[] args) {
+        // println adds the line separator, so each call prints exactly one line; three calls print
+        // three identical lines. Output goes wherever System.out points at call time, which on
+        // Android is the system log.
+        System.out.println("Hxyyon23687");
+    }
+
+	/**
+	 * The body matches printLine01. If the literal changes, it must change in every method here,
+	 * or their outputs will differ.
+	 */
+	public static void printLine02(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine03(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine04(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine05(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine06(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine07(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine08(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine09(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine10(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine11(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine12(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine13(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine14(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine15(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine16(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine17(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine18(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine19(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine20(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine21(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine22(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine23(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine24(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine25(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine26(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine27(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine28(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine29(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine30(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine31(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine32(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine33(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine34(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine35(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine36(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine37(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine38(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine39(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine40(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine41(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine42(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine43(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine44(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine45(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+
+	public static void printLine46(String[] args) {
+        System.out.println("Hxyyon23687");
+    }
+ 
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.kneun96725;
+
+/**
+ * 仅打印固定字符串的静态方法。
+ *
+ */
+public class NameLoggerH2 {
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName1(String[] args) {
+        // The parameter is never read; null or empty input gives the same single line.
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName2(String[] args) {
+        // All methods here print the same text, which differs from the text of the other logger
+        // classes.
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName3(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName4(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName5(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName6(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName7(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName8(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName9(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName10(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName11(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName12(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName13(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName14(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName15(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName16(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName17(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName18(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName19(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+    /**
+     * 打印固定字符串。
+     *
+     * @param args 未使用
+     */
+    public static void printName20(String[] args) {
+        System.out.println("Vpnegb87901");
+    }
+
+}

@@ -1,0 +1,45 @@
+package cn.talrolor.make.kneun96725;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Screen that shows the app_page_three layout. Its static sayHello methods need no instance and
+ * share no state with it.
+ */
+public class PageThreeActivity extends Activity {
+    /**
+     * Prints a fixed line to standard output. The array is never read, so null, empty or any
+     * contents give the same result. The same holds for the other sayHello methods here.
+     */
+    public static void sayHello01(String wo[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String wo[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String wo[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String wo[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String wo[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String wo[]) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String wo[]) {
+        System.out.println("Hello");
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must stay; Android throws if onCreate does not call the superclass.
+        super.onCreate(savedInstanceState);
+        // Inflates app_page_three; views in it can be looked up only after this line.
+        setContentView(R.layout.app_page_three);
+    }
+}

@@ -1,0 +1,94 @@
+package cn.talrolor.make.nuhem17609;
+
+/**
+ * 27 static methods that each print one fixed line to standard output. Nothing is written to a
+ * file and no state is kept between calls.
+ */
+public class LogWriter {
+
+    /**
+     * args is never read, so a null or empty array prints the same as any other. All methods share
+     * this text.
+     */
+    public static void printLine01(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine02(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine03(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine04(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine05(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine06(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine07(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine08(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine09(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine10(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine11(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine12(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine13(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine14(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine15(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine16(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine17(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine18(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine19(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine20(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine21(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine22(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine23(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine24(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine25(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine26(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+    public static void printLine27(String[] args){
+        System.out.println("Kxoghj38124");
+    }
+}

@@ -1,0 +1,156 @@
+package cn.talrolor.make.nuhem17609;
+
+/**
+ * Forty-six static methods with identical bodies: each writes one fixed line to standard output.
+ * No method reads its argument or any field, so none can affect another, and calls are safe in any
+ * order or from several threads at once.
+ */
+public class PrinterBeta2 {
+    /**
+     * Because args is never used, a null array does not cause an exception here, and output is the
+     * same for every input.
+     */
+    public static void printTag01(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag02(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag03(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag04(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag05(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag06(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag07(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag08(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag09(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag10(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag11(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag12(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag13(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag14(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag15(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag16(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag17(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag18(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag19(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag20(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag21(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag22(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag23(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag24(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag25(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag26(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag27(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag28(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag29(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag30(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag31(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag32(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag33(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag34(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag35(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag36(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag37(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag38(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag39(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag40(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag41(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag42(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag43(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag44(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    public static void printTag45(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+    /**
+     * The printed text is duplicated in each of the forty-six methods. Keeping the methods' output
+     * consistent means changing every copy together. Each call produces exactly one line on
+     * System.out, wherever that stream points at the time.
+     */
+    public static void printTag46(String args[]) {
+        System.out.println("Pffhbk8216");
+    }
+}

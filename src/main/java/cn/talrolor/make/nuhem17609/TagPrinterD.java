@@ -1,0 +1,175 @@
+package cn.talrolor.make.nuhem17609;
+
+/**
+ * Every method in this class is static, never reads its args array, and prints the same literal.
+ * The class has 40 methods, two more than TagPrinterA and TagPrinterB.
+ */
+public class TagPrinterD {
+
+    /**
+     * Writes the literal and a line separator to System.out. It returns nothing and keeps no
+     * state, so null or empty args and repeated calls all give the same line.
+     */
+    public static void printTag01(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag04(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag05(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag06(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag07(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag08(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag09(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag10(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag11(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag12(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag13(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag14(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag15(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag16(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag17(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag18(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag19(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag20(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag21(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag22(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag23(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag24(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag25(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag26(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag27(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag28(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag29(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag30(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag31(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag32(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag33(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag34(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag35(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag36(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag37(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag38(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    /**
+     * Output is the same as printTag01. Only the numbered name differs.
+     */
+    public static void printTag39(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+
+    public static void printTag40(String[] args) {
+        System.out.println("Xmegpv90384");
+    }
+}

@@ -1,0 +1,38 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Each method prints this class's literal once per call. args is never read, so null or empty
+ * arrays give the same line.
+ */
+public class MarkerPrinter {
+    public static void printName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void showName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void logName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void writeName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void echoName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void emitName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void outputName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void displayName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void announceName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+    public static void reportName(String[] args) {
+        System.out.println("Dusfft41104");
+    }
+}

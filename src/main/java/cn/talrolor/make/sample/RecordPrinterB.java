@@ -1,0 +1,155 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Same shape as RecordPrinterA but with a different literal. Output tells the two classes apart,
+ * but not which method within this class printed it.
+ */
+public class RecordPrinterB {
+    /**
+     * args is never read, so passing null or an empty array is accepted and changes nothing.
+     */
+    public static void printLine01(String[] args) {
+        // Every method in this class prints exactly this literal, and no state is kept between
+        // calls.
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine02(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+    /**
+     * The series stops at 46, three short of RecordPrinterA, so a printLine47 call compiles
+     * against A but not against this class.
+     */
+    public static void printLine46(String[] args) {
+        System.out.println("Euavxe74598");
+    }
+}

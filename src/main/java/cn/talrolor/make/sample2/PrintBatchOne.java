@@ -1,0 +1,157 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All 46 static methods here print the same fixed line and read nothing else. The class has no
+ * fields, so calls share no state and can run in any order, any number of times.
+ */
+public class PrintBatchOne {
+
+    /**
+     * args is never read, so a null, empty or filled array gives the same result. Each call writes
+     * exactly one line to System.out, which on Android goes to logcat rather than the screen.
+     */
+    public static void printClassName01(String[] args){
+        // The literal is repeated in every method, so editing it here changes only this method's
+        // output.
+        System.out.println("Ywbbwd70592");
+    }
+    /**
+     * The output is the same as printClassName01, so the log alone cannot show which of these
+     * methods ran.
+     */
+    public static void printClassName02(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName03(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName04(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName05(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName06(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName07(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName08(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName09(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName10(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName11(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName12(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName13(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName14(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName15(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName16(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName17(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName18(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName19(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName20(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName21(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName22(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName23(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName24(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName25(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName26(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName27(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName28(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName29(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName30(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName31(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName32(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName33(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName34(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName35(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName36(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName37(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName38(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName39(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName40(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName41(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName42(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName43(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName44(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName45(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+    public static void printClassName46(String[] args){
+        System.out.println("Ywbbwd70592");
+    }
+}

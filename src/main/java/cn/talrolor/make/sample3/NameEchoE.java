@@ -1,0 +1,169 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * The largest of these holders, with 49 static methods. It has no fields, so nothing is shared or
+ * kept between calls, and every method prints identical text.
+ */
+public class NameEchoE {
+      /**
+       * args is never read, so null, empty or any other array gives the same result: one printed
+       * line.
+       */
+      public static void printName01(String[] args) {
+          // The line goes to the stream currently installed as System.out. System.setOut can
+          // redirect it, and the change takes effect on the next call.
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName02(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName03(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName04(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName05(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName06(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName07(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName08(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName09(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName10(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName11(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName12(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName13(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName14(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName15(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName16(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName17(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName18(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName19(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName20(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      /**
+       * println on PrintStream locks the stream, so concurrent calls each emit a complete line.
+       * Only their relative order depends on scheduling.
+       */
+      public static void printName21(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName22(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName23(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName24(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName25(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName26(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName27(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName28(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName29(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName30(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName31(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName32(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName33(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName34(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName35(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName36(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName37(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName38(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName39(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName40(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName41(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName42(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName43(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName44(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      /**
+       * Calling several of these methods in sequence prints the same line that many times. For
+       * example, three calls print three identical lines.
+       */
+      public static void printName45(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName46(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName47(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName48(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+      public static void printName49(String[] args) {
+          System.out.println("Kifnqc60109");
+      }
+}

@@ -1,0 +1,164 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * GreeterActivity 活动类
+ */
+public class GreeterActivity extends Activity 
+{
+    /**
+     * sayHello1 through sayHello44 all share one body, so each call has the same effect whichever
+     * number is used. They are static, so they need no Activity instance and can run before
+     * onCreate.
+     */
+    public static void sayHello1(String[] args) {
+        // args is never read, so a null or empty array behaves the same. The fixed text "Hello"
+        // goes to standard output, which Android routes to logcat rather than to the screen.
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+/**
+* 创建时调用的方法
+*/
+@Override
+protected void onCreate(Bundle savedInstanceState) {
+  // This must come first in this override, because the platform requires the superclass onCreate
+  // to run and throws if it is skipped. savedInstanceState is null on a first launch.
+  super.onCreate(savedInstanceState);
+  // Inflates app_greeter as the content view. Views in that layout can be looked up only after
+  // this line.
+  setContentView(R.layout.app_greeter);
+}
+}

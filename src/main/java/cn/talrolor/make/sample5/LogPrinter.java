@@ -1,0 +1,136 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * All methods print the same fixed line, never read args and hold no state, so calls have no
+ * effect on one another and their order does not matter.
+ */
+public class LogPrinter {
+
+    /**
+     * Each method prints one line of text only. Null, empty or any other args all produce the same
+     * output, because the parameter is never read.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Mytfeb12371");
+    }
+}

@@ -1,0 +1,197 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Each method writes one copy of the same fixed text to standard output and keeps no state, so the
+ * methods can be called in any order and any number of times.
+ */
+public class ReportPrinter {
+
+    /**
+     * The signature matches a program entry point, but only a method named main is started by the
+     * JVM, so none of these runs on its own. The args array is never read, so passing null does
+     * not throw.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+
+    /**
+     * Method names are numbered in sequence; renaming or removing one breaks any caller that
+     * refers to it by name.
+     */
+    public static void printLine45(String[] args) {
+        System.out.println("Mohynl48147");
+    }
+}

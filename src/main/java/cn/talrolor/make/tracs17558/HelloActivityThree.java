@@ -1,0 +1,187 @@
+package cn.talrolor.make.tracs17558;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * This activity shows app_hello_three. Its 39 sayHello methods are static, all print the same
+ * "Hello", and can be called without the activity ever being created.
+ */
+public class HelloActivityThree extends Activity {
+  
+    /**
+     * A null or empty args prints the same line, since nothing is read from it.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+  
+    /**
+     * This is the entry point the system calls on creating this activity. savedInstanceState is
+     * null on first launch and carries the saved state when the activity is recreated.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Call super first, because Activity records that super.onCreate ran and throws
+        // SuperNotCalledException otherwise.
+        super.onCreate(savedInstanceState);
+        // This resolves against cn.apppark.app.R, so the layout must live in that app's resources,
+        // and a rename there must be matched here.
+        setContentView(R.layout.app_hello_three);
+    }
+    
+}

@@ -1,0 +1,163 @@
+package cn.talrolor.make.tracs17558;
+
+/**
+ * Static methods with no shared state. Each call writes a single line to System.out.
+ */
+public class LogGroupEpsilon {
+
+    /**
+     * args is never read, so null is accepted. Methods 01 through 38 have identical bodies and
+     * print the same literal, so the output does not show which one ran.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Qkkgtq2138");
+    }
+}

@@ -1,0 +1,116 @@
+package cn.talrolor.make.tracs17558;
+
+/**
+ * Static methods with no fields or shared state. Each call writes a single line to System.out and
+ * returns.
+ */
+public class LogGroupGamma {
+
+    /**
+     * args is never read, so null or an empty array is accepted. Methods 01 through 26 all print
+     * the same literal, so the output does not show which one ran.
+     */
+    public static void printClassName01(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Pldksk7125");
+    }
+}
