@@ -77,4 +77,67 @@ public class GreetingActivity extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_greeting);
 	}
+
+    /**
+     * args is never read, so null is accepted. The output is one fixed line per call.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting8(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting9(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting10(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting11(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting12(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting13(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting14(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
+
+    public static void printGreeting15(String[] args) {
+        System.out.println("Hello"); // 打印 Hello，与参数无关
+    }
 }

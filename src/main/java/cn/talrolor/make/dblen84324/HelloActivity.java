@@ -73,4 +73,19 @@ public class HelloActivity extends Activity {
 		setContentView(R.layout.app_hello);
 	}
 
+    /**
+     * Each printHelloN ignores args, so a null or empty array is accepted. Every call writes the
+     * same fixed line plus a line separator to System.out, which on Android normally goes to the
+     * system log rather than the screen.
+     */
+    public static void printHello1(String[] args) { System.out.println("Hello"); }
+    public static void printHello2(String[] args) { System.out.println("Hello"); }
+    public static void printHello3(String[] args) { System.out.println("Hello"); }
+    public static void printHello4(String[] args) { System.out.println("Hello"); }
+    public static void printHello5(String[] args) { System.out.println("Hello"); }
+    public static void printHello6(String[] args) { System.out.println("Hello"); }
+    public static void printHello7(String[] args) { System.out.println("Hello"); }
+    public static void printHello8(String[] args) { System.out.println("Hello"); }
+    public static void printHello9(String[] args) { System.out.println("Hello"); }
+
 }

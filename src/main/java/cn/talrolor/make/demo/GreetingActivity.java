@@ -158,4 +158,71 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.app_greeting);
 
     }
+
+    /**
+     * args is ignored, so null or empty input prints the same line.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void echoGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void outputGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void displayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHelloLine(String[] args) {
+        System.out.println("Hello");
+    }
 }

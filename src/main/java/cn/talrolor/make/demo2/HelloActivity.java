@@ -120,4 +120,105 @@ public class HelloActivity extends Activity
     public static void printHello24(String[] args) {
         System.out.println("Hello");
     }
+
+			/**
+			 * args is ignored, so any array, including null, is fine. Each call prints "Hello"
+			 * followed by a line separator.
+			 */
+			public static void printHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void showHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void echoHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void logHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void writeHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void emitHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void outputHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void reportHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void announceHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void displayHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void sayHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void tellHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void stateHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void declareHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void presentHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void shoutHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void whisperHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void repeatHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void mentionHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void listHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void dumpHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void traceHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void noteHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void recordHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void broadcastHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void publishHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void signalHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void revealHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void exposeHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void renderHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void reciteHello(String[] args){
+			System.out.println("Hello");
+		}
+				public static void voiceHello(String[] args){
+			System.out.println("Hello");
+		}
 }

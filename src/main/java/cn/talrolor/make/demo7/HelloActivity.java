@@ -62,4 +62,48 @@ public class HelloActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_hello);
 	}
+
+	/**
+	 * This method is static and does not touch the activity instance, so it can run before or
+	 * without onCreate. It prints "Hello" and ignores the array, which may be null.
+	 */
+	public static void showHello01(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello02(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello03(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello04(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello05(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello06(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello07(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello08(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello09(String[] message) {
+		System.out.println("Hello");
+	}
+
+	public static void showHello10(String[] message) {
+		System.out.println("Hello");
+	}
 }

@@ -183,4 +183,201 @@ public class HelloActivity extends Activity {
         // exist in that package's resources or the class will not compile.
         setContentView(R.layout.app_hello);
     }
+
+    /**
+     * This is static, so calling it needs no running activity. It prints "Hello" whatever the
+     * array holds, including null.
+     */
+    public static void sayHello01(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] n) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String[] n) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * On Android, System.out is redirected to logcat rather than a console, so this line shows up
+     * there. args is not read, so null is accepted.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello47(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello48(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello49(String[] args) {
+        System.out.println("Hello");
+    }
 }

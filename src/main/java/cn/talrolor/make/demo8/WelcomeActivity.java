@@ -6,7 +6,7 @@ import android.os.Bundle;
 import cn.apppark.app.R;
 
 /**
- * Activity shown with the app_welcome layout. Its forty-seven static methods print "Hello", the
+ * Activity shown with the app_welcome layout. Its forty-nine static methods print "Hello", the
  * same text HelloActivity prints, so their output cannot be told apart from that class in the log.
  */
 public class WelcomeActivity extends Activity {
@@ -214,5 +214,13 @@ public class WelcomeActivity extends Activity {
         // Uses R from cn.apppark.app, so app_welcome must be defined in that package's resources.
         // Renaming the layout breaks compilation here.
         setContentView(R.layout.app_welcome);
+    }
+
+    public static void sayWelcome01(String[] m) {
+        System.out.println("Hello");
+    }
+
+    public static void sayWelcome02(String[] m) {
+        System.out.println("Hello");
     }
 }

@@ -196,4 +196,66 @@ public class HelloActivity extends Activity {
         // activity_hello must exist in that module's resources, or this line fails to compile.
         setContentView(R.layout.activity_hello);
     }
+
+	/**
+	 * args is never read, so null, empty and filled arrays all print the same line.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+
+    public static void sayHello1(String[] answer) {
+        System.out.println("Hello");
+    }
+    public static void sayHello2(String[] answer) {
+        System.out.println("Hello");
+    }
+    public static void sayHello3(String[] answer) {
+        System.out.println("Hello");
+    }
+    public static void sayHello4(String[] answer) {
+        System.out.println("Hello");
+    }
+    public static void sayHello5(String[] answer) {
+        System.out.println("Hello");
+    }
+    public static void sayHello6(String[] answer) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
 }

@@ -210,4 +210,126 @@ public class WelcomeActivity extends Activity {
         // resources. Removing or renaming the layout breaks this line at compile time.
         setContentView(R.layout.activity_welcome);
     }
+
+	/**
+	 * args is never read, so null or empty arrays give the same line.
+	 */
+	public static void printWelcome01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome12(String[] args) {
+		System.out.println("Hello");
+	}
+
+    /**
+     * message is never read, so callers can pass any array, including null.
+     */
+    public static void sayWelcome1(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome2(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome3(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome4(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome5(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome6(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome7(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome8(String[] message) {
+        System.out.println("Hello");
+    }
+    public static void sayWelcome9(String[] message) {
+        System.out.println("Hello");
+    }
+
+	public static void sayHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello10(String[] args) {
+		System.out.println("Hello");
+	}
 }

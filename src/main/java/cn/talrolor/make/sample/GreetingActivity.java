@@ -152,4 +152,22 @@ public class GreetingActivity
 		System.out.println("Hello");
 	}
 
+	public static void sayHelloB1(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB2(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB3(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB4(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB5(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB6(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB7(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB8(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB9(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB10(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB11(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB12(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB13(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB14(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB15(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB16(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloB17(String[] agrs){System.out.println("Hello");}
+
 }

@@ -71,4 +71,68 @@ public class HelloActivity extends Activity {
         // app_main must exist in the resources of the cn.apppark.app R class imported here.
         setContentView(R.layout.app_main);
     }
+
+    /**
+     * This method is static and ignores its array, so it can be called without an activity and
+     * prints the same text for any input, including null.
+     */
+    @SuppressWarnings({"unused"})
+	public static void sayHello1(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello2(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello3(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello4(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello5(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello6(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello7(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello8(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello9(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+    @SuppressWarnings({"unused"})
+	public static void sayHello10(String name[])
+	{
+		System.out.println("Hello");
+	}
 }

@@ -141,4 +141,55 @@ public class WelcomeActivity extends Activity {
 		// Inflates app_welcome. savedInstanceState is not read here.
 		setContentView(R.layout.app_welcome);
 	}
+
+    /**
+     * The array is ignored, so any argument, including null, prints the same text.
+     */
+    @SuppressWarnings({"unused"})
+	public static void sayHello1(String name[])
+	{
+		System.out.println("Hello");
+	}
+
+	/**
+	 * A null argument is accepted because the array is never used.
+	 */
+	public static void sayHelloC1(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC2(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC3(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC4(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC5(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC6(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC7(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC8(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC9(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC10(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC11(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC12(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC13(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC14(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC15(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC16(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC17(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC18(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC19(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC20(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC21(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC22(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC23(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC24(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC25(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC26(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC27(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC28(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC29(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC30(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC31(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC32(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC33(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC34(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC35(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC36(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC37(String[] agrs){System.out.println("Hello");}
+	public static void sayHelloC38(String[] agrs){System.out.println("Hello");}
 }

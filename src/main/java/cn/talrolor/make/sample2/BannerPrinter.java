@@ -39,4 +39,50 @@ public class BannerPrinter {
 		// No state is kept, so calls may happen in any order.
 		System.out.println("Kajaro19495");
 	}
+
+	public static void printBanner09(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner10(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner11(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner12(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner13(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner14(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner15(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner16(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner17(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner18(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner19(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner20(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner21(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner22(String[] args) {
+		System.out.println("Tchmir55971");
+	}
+	public static void printBanner23(String[] args) {
+		System.out.println("Tchmir55971");
+	}
 }

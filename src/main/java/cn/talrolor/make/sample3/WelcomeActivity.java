@@ -192,4 +192,20 @@ public class WelcomeActivity extends Activity {
         // resources. A renamed or moved layout breaks this line at compile time.
         setContentView(R.layout.app_welcome);
     }
+
+    public static void printWelcome01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome04(String[] args) {
+        System.out.println("Hello");
+    }
 }

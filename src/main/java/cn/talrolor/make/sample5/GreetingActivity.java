@@ -114,4 +114,44 @@ protected void onCreate(Bundle savedInstanceState) {
   // Inflates the app_greeting layout. Views in it can be looked up only after this call.
   setContentView(R.layout.app_greeting);
 }
+
+	public static void printGreeting01(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting02(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting03(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting04(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting05(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting06(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting07(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting08(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting09(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting10(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting11(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting12(String[] args) {
+    System.out.println("Hello");
+  }
+	public static void printGreeting13(String[] args) {
+    System.out.println("Hello");
+  }
 }

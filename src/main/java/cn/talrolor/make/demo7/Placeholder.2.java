@@ -1,8 +1,0 @@
-package cn.talrolor.make.demo7;
-
-/**
- * Has no fields or methods, only the implicit no-argument constructor.
- */
-public class Placeholder {
-
-}
